@@ -1,0 +1,12 @@
+import android.support.transition.R;
+
+public class Ids
+{
+  public static void main(String[] args) throws Exception
+  {
+    for (String name : args)
+    {
+      System.out.printf("%s = 0x%08x%n", name, R.id.class.getField(name).getInt(null));
+    }
+  }
+}
